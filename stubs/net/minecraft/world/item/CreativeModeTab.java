@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's creative tab, with NeoForge's tab order, written from this mod's calls (see README).
 package net.minecraft.world.item;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -38,6 +40,22 @@ public class CreativeModeTab {
 	 */
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
+	}
+
+	/**
+	 * Runs the tab's generator and returns what it listed, in order. Air, or an item the tab
+	 * already lists, throws.
+	 */
+	public Set<Item> buildContents() {
+		Set<Item> contents = new LinkedHashSet<>();
+		displayItems.accept(new ItemDisplayParameters(), itemLike -> {
+			Item item = itemLike.asItem();
+			if (item == Items.AIR)
+				throw new IllegalStateException("Air in a creative tab");
+			if (!contents.add(item))
+				throw new IllegalStateException("The same item twice in a creative tab");
+		});
+		return contents;
 	}
 
 	public static class Builder {

@@ -3,7 +3,9 @@ package net.mcreator.alphabetic;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
@@ -14,6 +16,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 
 /**
@@ -37,5 +40,20 @@ class AlphabeticModTest {
 			assertEquals("alphabetic", id.namespace());
 			assertSame(items.get(id), assertInstanceOf(BlockItem.class, ((Block) block).asItem()), id.toString());
 		});
+	}
+
+	@Test
+	void tabsFollowEachOtherWithTitlesAndContents() throws IOException {
+		Map<String, String> language = Main.language();
+		assertEquals(13, registries.get(Registries.CREATIVE_MODE_TAB).size());
+		List<ResourceLocation> before = List.of();
+		for (Map.Entry<ResourceLocation, Object> entry : registries.get(Registries.CREATIVE_MODE_TAB).entrySet()) {
+			CreativeModeTab tab = (CreativeModeTab) entry.getValue();
+			assertEquals(before, tab.getTabsBefore(), entry.getKey().toString());
+			assertTrue(language.containsKey(tab.getDisplayName().key()), tab.getDisplayName().key());
+			assertInstanceOf(BlockItem.class, tab.getIconItem().getItem());
+			assertTrue(tab.buildContents().size() > 0);
+			before = List.of(entry.getKey());
+		}
 	}
 }
