@@ -9,6 +9,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import com.google.gson.Gson;
@@ -35,7 +36,7 @@ public class Main {
 		System.out.println(registries.get(Registries.BLOCK).size() + " blocks, " + itemIds.size() + " items, " + tabs.size() + " tabs");
 		tabs.forEach((id, value) -> {
 			CreativeModeTab tab = (CreativeModeTab) value;
-			List<Item> contents = List.copyOf(tab.buildContents());
+			Set<Item> contents = tab.buildContents();
 			System.out.println(id + " \"" + language.get(tab.getDisplayName().key()) + "\" after "
 					+ (tab.getTabsBefore().isEmpty() ? "-" : tab.getTabsBefore().stream().map(String::valueOf).collect(Collectors.joining(" ")))
 					+ ", icon " + itemIds.get(tab.getIconItem().getItem()) + ", " + contents.size() + " items: "
